@@ -1,0 +1,21 @@
+package net.mcreator.sengokuweaponry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CoppernaginataItem extends Item {
+    /**
+     * Enchantment value 2 is shared by every weapon here regardless of tier, including diamond and
+     * netherite.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 200, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, Identifier.parse("sengoku_weaponry:coppernaginata_repair_items")));
+
+    public CoppernaginataItem(Item.Properties properties) {
+        // Speed 4.0 minus 2.8 gives 1.2 swings per second; damage 5 plus 1 base gives 6 per hit.
+        super(properties.sword(TOOL_MATERIAL, 5.0F, -2.8F));
+    }
+}

@@ -23,7 +23,7 @@ public class SengokuWeaponryModTabs {
 	 * a null field there would fail at that point rather than here.
 	 */
 	public static void load() {
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_SENGOKUWEAPONRY, net.minecraft.world.item.CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_SENGOKUWEAPONRY, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 				.title(Component.translatable("item_group.sengoku_weaponry.sengokuweaponry"))
 				.icon(() -> new ItemStack(SengokuWeaponryModItems.JW)).type(CreativeModeTab.Type.SEARCH)
 				.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png"))
